@@ -2,7 +2,7 @@ package unnamed;
 
 import eu.kanade.tachiyomi.source.model.Filter;
 
-public final class GenreFilter extends Filter.Select {
+public final class GenreFilter extends Filter.Select<String> {
     public GenreFilter() {
         // The selected state is an index into this array, so reordering entries changes what saved
         // selections mean.

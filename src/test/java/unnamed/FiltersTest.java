@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public final class FiltersTest {
     // Reads the filter as the app does, so that a reordering fails.
-    private static void check(Filter.Select filter, String first, int state, String entry) {
+    private static void check(Filter.Select<String> filter, String first, int state, String entry) {
         assertEquals(first, filter.values[filter.state]);
         filter.state = state;
         assertEquals(entry, filter.values[filter.state]);
