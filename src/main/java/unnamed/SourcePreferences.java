@@ -9,6 +9,6 @@ public final class SourcePreferences {
     public static SharedPreferences getPreferences(long sourceId) {
         // The app registers its Application with Injekt before it loads any source.
         Application application = InjektKt.getInjekt().getInstance(Application.class);
-        return application.getSharedPreferences("source_" + sourceId, 0);
+        return application.getSharedPreferences("source_" + sourceId, Application.MODE_PRIVATE);
     }
 }
