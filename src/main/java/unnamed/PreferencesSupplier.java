@@ -17,7 +17,7 @@ public final class PreferencesSupplier implements Function0 {
         this.source = source;
     }
 
-    public final SharedPreferences getPreferences() {
+    public SharedPreferences getPreferences() {
         // Looks up preferences by the source's id on every call.
         return SourcePreferences.getPreferences(this.source.getId());
     }
