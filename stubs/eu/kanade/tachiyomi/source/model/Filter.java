@@ -3,12 +3,10 @@ package eu.kanade.tachiyomi.source.model;
 
 public abstract class Filter {
     public abstract static class Select<V> {
-        public final String name;
         public final V[] values;
         public int state;
 
         public Select(String name, V[] values, int state) {
-            this.name = name;
             this.values = values;
             this.state = state;
         }
